@@ -1,0 +1,44 @@
+package net.mcreator.otherworldmod.item;
+
+import net.mcreator.otherworldmod.init.OtherworldmodModItems;
+import net.mcreator.otherworldmod.init.OtherworldmodModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe on its own tier; all stelrum tools share durability 2031 and the STELRUMINGOT repair item.
+ */
+public class StelrumaxeItem extends AxeItem {
+	public StelrumaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot is resolved only when the repair ingredient is needed.
+				return Ingredient.m_43927_(new ItemStack(OtherworldmodModItems.STELRUMINGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(OtherworldmodModTabs.TAB_OTHERWORLD_TAB));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.otherworldmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Puts the used item on a 25-tick cooldown for players only. Other entities get no cooldown.
+ */
+public class EnderDisintegratorRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 25);
+	}
+}

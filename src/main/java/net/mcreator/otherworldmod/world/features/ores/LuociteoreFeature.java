@@ -1,0 +1,68 @@
+package net.mcreator.otherworldmod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.otherworldmod.init.OtherworldmodModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places its vein only in the level keyed Level.f_46428_.
+ */
+public class LuociteoreFeature extends OreFeature {
+	/**
+	 * These static holders stay null until feature() runs; read them only after it has been
+	 * called.
+	 */
+	public static LuociteoreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Creates the feature first, then the configured form wrapping it, then the placed form
+	 * wrapping that. Calling it again replaces all three.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LuociteoreFeature();
+		// Only the exact default state of Blocks.f_50069_ is replaced, and the vein size is 8.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("otherworldmod:luociteore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), OtherworldmodModBlocks.LUOCITEORE.get().m_49966_())), 8));
+		// Ten attempts per chunk, with heights from 0 to 64.
+		PLACED_FEATURE = PlacementUtils.m_206509_("otherworldmod:luociteore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	/**
+	 * This set is the only key accepted by the dimension check below.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public LuociteoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

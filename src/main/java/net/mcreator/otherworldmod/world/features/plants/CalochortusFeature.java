@@ -1,0 +1,72 @@
+package net.mcreator.otherworldmod.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.otherworldmod.init.OtherworldmodModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random-patch feature for the calochortus block that places only in the otherworldmod:otherworld
+ * dimension, even when a biome elsewhere lists it.
+ */
+public class CalochortusFeature extends RandomPatchFeature {
+	public static CalochortusFeature FEATURE = null;
+
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and fills the static holders. CONFIGURED_FEATURE and PLACED_FEATURE stay
+	 * null until this runs, so read them only afterwards.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new CalochortusFeature();
+		// The patch places CALOCHORTUS blocks with an empty block list and 20 as the final count
+		// argument. The id string must not clash with any other feature.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("otherworldmod:calochortus", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
+						BlockStateProvider.m_191382_(OtherworldmodModBlocks.CALOCHORTUS.get())), List.of(), 20));
+		// Count 8 is followed by a 1-in-32 rarity check, so about 8/32 = 0.25 patches land per
+		// chunk.
+		PLACED_FEATURE = PlacementUtils.m_206509_("otherworldmod:calochortus", CONFIGURED_FEATURE, List.of(
+				CountPlacement.m_191628_(8), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+				PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("otherworldmod:otherworld")));
+
+	public CalochortusFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only generate in the listed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
