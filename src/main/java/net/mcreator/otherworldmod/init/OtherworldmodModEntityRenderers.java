@@ -1,5 +1,7 @@
 package net.mcreator.otherworldmod.init;
 
+import net.mcreator.otherworldmod.block.renderer.ExoiteCoreTileRenderer;
+import net.mcreator.otherworldmod.block.renderer.OtherworldResonatorTileRenderer;
 import net.mcreator.otherworldmod.client.renderer.CrystalHedgehogRenderer;
 import net.mcreator.otherworldmod.client.renderer.CrystalMissileProjectionRenderer;
 import net.mcreator.otherworldmod.client.renderer.DiopsideScorpionRenderer;
@@ -41,5 +43,7 @@ public class OtherworldmodModEntityRenderers {
 				EnderDisintegratorRenderer::new);
 		event.registerEntityRenderer(OtherworldmodModEntities.CRYSTAL_MISSILE_PROJECTION.get(),
 				CrystalMissileProjectionRenderer::new);
+		event.registerBlockEntityRenderer(OtherworldmodModBlockEntities.EXOITE_CORE.get(), ExoiteCoreTileRenderer::new);
+		event.registerBlockEntityRenderer(OtherworldmodModBlockEntities.OTHERWORLD_RESONATOR.get(), OtherworldResonatorTileRenderer::new);
 	}
 }

@@ -2,11 +2,14 @@ package net.mcreator.otherworldmod.item;
 
 import net.mcreator.otherworldmod.init.OtherworldmodModItems;
 import net.mcreator.otherworldmod.init.OtherworldmodModTabs;
+import net.mcreator.otherworldmod.procedures.ShinyGoldenSwordToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * Sword on its own tier; its numbers differ from the other ShinyGolden tools, so keep it separate
@@ -42,5 +45,12 @@ public class ShinyGoldenSwordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(OtherworldmodModItems.SHINY_GOLD.get()));
 			}
 		}, 3, -2.3f, new Item.Properties().m_41491_(OtherworldmodModTabs.TAB_OTHERWORLD_TAB));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			ShinyGoldenSwordToolInHandTickProcedure.execute(entity);
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Sets ETHERICDIRT at (x, y, z) only if the block above passes m_46859_ and at least one of twelve
- * nearby blocks is ETHERICGRASSBLOCK.
+ * Sets ETHERICGRASSBLOCK at (x, y, z), so grass spreads onto the dirt, only if the block above
+ * passes m_46859_ and at least one of twelve nearby blocks is ETHERICGRASSBLOCK.
  */
 public class EthericgrassspreadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -26,7 +26,7 @@ public class EthericgrassspreadProcedure {
 						|| (world.m_8055_(new BlockPos(x, y + 1, z - 1))).m_60734_() == OtherworldmodModBlocks.ETHERICGRASSBLOCK.get()
 						|| (world.m_8055_(new BlockPos(x, y - 1, z + 1))).m_60734_() == OtherworldmodModBlocks.ETHERICGRASSBLOCK.get()
 						|| (world.m_8055_(new BlockPos(x, y - 1, z - 1))).m_60734_() == OtherworldmodModBlocks.ETHERICGRASSBLOCK.get()))) {
-			world.m_7731_(new BlockPos(x, y, z), OtherworldmodModBlocks.ETHERICDIRT.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), OtherworldmodModBlocks.ETHERICGRASSBLOCK.get().m_49966_(), 3);
 		}
 	}
 }

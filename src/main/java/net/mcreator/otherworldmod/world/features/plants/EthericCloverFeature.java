@@ -38,7 +38,7 @@ public class EthericCloverFeature extends RandomPatchFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("otherworldmod:etheric_clover", FEATURE,
                 FeatureUtils.m_206480_(Feature.f_65741_,
                         new SimpleBlockConfiguration(
-                                BlockStateProvider.m_191382_((Block) OtherworldmodModBlocks.ETHERIC_CLOVER.get())),
+                                BlockStateProvider.m_191382_((Block) OtherworldmodModBlocks.ETHERIC_CLOVER_PLANT.get())),
                         List.of(), 5));
         // Placement: 2 attempts per chunk, each kept with a 1-in-32 chance, spread within the
         // chunk and filtered by biome, so a clover patch appears in roughly one chunk in sixteen.

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: computes an item stack's tint.
+package net.minecraft.client.color.item;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemColor {
+	int m_92671_(ItemStack stack, int tintIndex);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: the packed "no overlay" coordinate.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 655360;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2: a chat/tooltip text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	/** getString: the plain text. */
+	String m_6111_();
+
+	/** literal */
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge 43: tick events with their phase.
+package net.minecraftforge.event;
+
+import java.util.function.BooleanSupplier;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	public final Phase phase;
+
+	public TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	public enum Phase {
+		START, END
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		private final BooleanSupplier haveTime;
+
+		public ServerTickEvent(Phase phase, BooleanSupplier haveTime) {
+			super(phase);
+			this.haveTime = haveTime;
+		}
+
+		public boolean haveTime() {
+			return haveTime.getAsBoolean();
+		}
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+}
