@@ -1,15 +1,26 @@
-// Stand-in for Minecraft 1.19.2: a source of random numbers.
+// Stand-in for Minecraft 1.19.2: a source of random numbers, backed by java.util.Random.
 package net.minecraft.util;
 
-import net.minecraft.world.level.levelgen.LegacyRandomSource;
+import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		return new LegacyRandomSource(System.nanoTime());
+		return m_216335_(System.nanoTime());
 	}
 
 	static RandomSource m_216335_(long seed) {
-		return new LegacyRandomSource(seed);
+		Random random = new Random(seed);
+		return new RandomSource() {
+			@Override
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			@Override
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+		};
 	}
 
 	int m_188503_(int bound);

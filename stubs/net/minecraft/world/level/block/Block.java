@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultBlockState;
@@ -52,10 +51,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return level.m_7731_(pos, fluid.m_76188_(), level.f_46443_ ? 11 : 3);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}
 }

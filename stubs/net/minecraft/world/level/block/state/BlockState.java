@@ -55,9 +55,4 @@ public class BlockState {
 	public boolean m_60834_() {
 		return ((BlockBehaviour) owner).properties.requiresCorrectToolForDrops;
 	}
-
-	@Override
-	public String toString() {
-		return owner + "" + values;
-	}
 }

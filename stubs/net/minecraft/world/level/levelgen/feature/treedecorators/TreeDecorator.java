@@ -2,11 +2,9 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
-import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
@@ -14,38 +12,16 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	public static final class Context {
-		private final LevelReader level;
-		private final BiConsumer<BlockPos, BlockState> decorationSetter;
-		private final RandomSource random;
-		private final List<BlockPos> logs, leaves;
+	/** What the decorated tree offers (made by a tree feature, which the stand-in has none of). */
+	public abstract static class Context {
+		public abstract boolean m_226059_(BlockPos pos);
 
-		public Context(LevelReader level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
-			this.level = level;
-			this.decorationSetter = decorationSetter;
-			this.random = random;
-			this.logs = logs;
-			this.leaves = leaves;
-		}
+		public abstract void m_226061_(BlockPos pos, BlockState state);
 
-		public boolean m_226059_(BlockPos pos) {
-			return level.m_46859_(pos);
-		}
+		public abstract RandomSource m_226067_();
 
-		public void m_226061_(BlockPos pos, BlockState state) {
-			decorationSetter.accept(pos, state);
-		}
+		public abstract List<BlockPos> m_226068_();
 
-		public RandomSource m_226067_() {
-			return random;
-		}
-
-		public List<BlockPos> m_226068_() {
-			return logs;
-		}
-
-		public List<BlockPos> m_226069_() {
-			return leaves;
-		}
+		public abstract List<BlockPos> m_226069_();
 	}
 }
