@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	static {
-		for (String id : new String[]{"ui.toast.out", "item.armor.equip_gold"})
+		for (String id : new String[]{"ui.toast.out", "item.armor.equip_gold", "entity.arrow.shoot"})
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
 	}
 }

@@ -49,6 +49,10 @@ final class TestHost {
 		return player;
 	}
 
+	static boolean advancementDone(ServerPlayer player, String id) {
+		return player.m_8960_().m_135996_(server().m_129889_().m_136041_(new ResourceLocation(id))).m_8193_();
+	}
+
 	static void tickServer(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server().m_5705_(() -> true);

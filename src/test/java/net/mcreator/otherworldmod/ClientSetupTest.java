@@ -1,0 +1,81 @@
+package net.mcreator.otherworldmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static net.minecraftforge.client.StandInClient.*;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.otherworldmod.client.model.ModelBig_Wings;
+import net.mcreator.otherworldmod.client.model.ModelGreenDrop;
+import net.mcreator.otherworldmod.client.model.Modelcrystal_hedgehog;
+import net.mcreator.otherworldmod.client.model.Modelcrystal_missile;
+import net.mcreator.otherworldmod.client.renderer.AetherWingsRenderer;
+import net.mcreator.otherworldmod.client.renderer.DragonfallWingsRenderer;
+import net.mcreator.otherworldmod.init.OtherworldmodModBlocks;
+import net.mcreator.otherworldmod.init.OtherworldmodModItems;
+import net.mcreator.otherworldmod.init.OtherworldmodModKeyMappings;
+import net.mcreator.otherworldmod.init.OtherworldmodModLayerDefinitions;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+
+/** Job 2: client setup builds the mod's renderers, layers, particles, keys, colours and item renderers. */
+class ClientSetupTest {
+	@BeforeEach
+	void setUp() {
+		TestHost.reset();
+	}
+
+	static <T> List<T> ours(IForgeRegistry<T> registry) {
+		return registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals("otherworldmod")).toList();
+	}
+
+	@Test
+	void renderersAreBuiltForEveryEntityAndBlockEntity() {
+		assertTrue(LAYER_DEFINITIONS.keySet().containsAll(List.of(ModelBig_Wings.LAYER_LOCATION, ModelGreenDrop.LAYER_LOCATION, Modelcrystal_hedgehog.LAYER_LOCATION,
+				Modelcrystal_missile.LAYER_LOCATION, OtherworldmodModLayerDefinitions.AETHER_WINGS, OtherworldmodModLayerDefinitions.DRAGONFALL_WINGS)));
+		assertEquals(10, ours(ForgeRegistries.ENTITY_TYPES).size());
+		ours(ForgeRegistries.ENTITY_TYPES).forEach(type -> assertNotNull(ENTITY_RENDERERS.get(type), type.toString()));
+		assertEquals(Set.copyOf(ours(ForgeRegistries.BLOCK_ENTITY_TYPES)), BLOCK_ENTITY_RENDERERS.keySet());
+		assertInstanceOf(AetherWingsRenderer.class, CuriosRendererRegistry.getRenderer(OtherworldmodModItems.AETHER_WINGS.get()).get());
+		assertInstanceOf(DragonfallWingsRenderer.class, CuriosRendererRegistry.getRenderer(OtherworldmodModItems.DRAGONFALL_WINGS.get()).get());
+		assertEquals(Set.of(OtherworldmodModItems.CRYSTALLIZER.get(), OtherworldmodModItems.EXOITE_CORE.get(), OtherworldmodModItems.OTHERWORLD_RESONATOR.get()), ITEM_RENDERERS.keySet());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void particleProvidersMakeParticles() {
+		assertEquals(5, ours(ForgeRegistries.PARTICLE_TYPES).size());
+		for (var type : ours(ForgeRegistries.PARTICLE_TYPES))
+			assertNotNull(((ParticleProvider<SimpleParticleType>) PARTICLE_PROVIDERS.get(type)).m_6966_((SimpleParticleType) type, Minecraft.m_91087_().f_91073_, 0, 0, 0, 0, 0, 0));
+	}
+
+	@Test
+	void skillKeysAreRegistered() {
+		assertTrue(KEY_MAPPINGS.containsAll(List.of(OtherworldmodModKeyMappings.REGROWTHSKILLKEY, OtherworldmodModKeyMappings.HYDROSTASISSKILLKEY)));
+	}
+
+	@Test
+	void tallGrassIsTintedAsBlockAndItem() {
+		int[] colormap = new int[65536];
+		Arrays.setAll(colormap, i -> i);
+		GrassColor.m_46418_(colormap);
+		BlockState grass = OtherworldmodModBlocks.ETHERICTALLGRASS.get().m_49966_();
+		assertEquals(GrassColor.m_46415_(0.8, 0.4), BLOCK_COLORS.m_92577_(grass, Minecraft.m_91087_().f_91073_, BlockPos.f_121853_, 0));
+		assertEquals(GrassColor.m_46415_(0.5, 1), BLOCK_COLORS.m_92577_(grass, null, null, 0));
+		assertEquals(GrassColor.m_46415_(0.5, 1), ITEM_COLORS.m_92676_(new ItemStack(OtherworldmodModBlocks.ETHERICTALLGRASS.get()), 0));
+	}
+}

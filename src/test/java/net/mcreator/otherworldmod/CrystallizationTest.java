@@ -1,0 +1,40 @@
+package net.mcreator.otherworldmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.otherworldmod.init.OtherworldmodModMobEffects;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+/** Job 6: crystallization hurts on every tick unless Crystal Ward is active. */
+class CrystallizationTest {
+	@BeforeEach
+	void reset() {
+		TestHost.reset();
+	}
+
+	static ServerPlayer crystallized() {
+		ServerPlayer player = TestHost.player(Level.f_46428_);
+		player.m_7292_(new MobEffectInstance(OtherworldmodModMobEffects.CRYSTALLIZATION_EFFECT.get(), 100, 0));
+		return player;
+	}
+
+	@Test
+	void damagesOnEachTick() {
+		ServerPlayer player = crystallized();
+		TestHost.tickServer(2);
+		assertEquals(12, player.m_21223_());
+	}
+
+	@Test
+	void crystalWardStopsTheDamage() {
+		ServerPlayer player = crystallized();
+		player.m_7292_(new MobEffectInstance(OtherworldmodModMobEffects.CRYSTAL_WARD.get(), 100, 0));
+		TestHost.tickServer(2);
+		assertEquals(20, player.m_21223_());
+	}
+}

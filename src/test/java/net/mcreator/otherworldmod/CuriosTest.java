@@ -1,0 +1,87 @@
+package net.mcreator.otherworldmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.otherworldmod.init.OtherworldmodModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/** Job 9: the curios act through the hooks Curios calls while they are worn. */
+class CuriosTest {
+	ServerPlayer player;
+
+	@BeforeEach
+	void reset() {
+		TestHost.reset();
+		player = TestHost.player(Level.f_46428_);
+	}
+
+	/** Equips the curio, then gives it the given number of ticks, as Curios does. */
+	void wear(Item item, int ticks) {
+		SlotContext slot = new SlotContext("curio", player, 0, false, true);
+		ItemStack stack = new ItemStack(item);
+		((ICurioItem) item).onEquip(slot, ItemStack.f_41583_, stack);
+		for (int i = 0; i < ticks; i++)
+			((ICurioItem) item).curioTick(slot, stack);
+	}
+
+	static Item[] hearts() {
+		return new Item[] {OtherworldmodModItems.LUSTROUS_HEART_CURIOS.get(), OtherworldmodModItems.NAUTICAL_HEART_CURIOS.get(), OtherworldmodModItems.LUXURIANT_HEART_CURIOS.get(),
+				OtherworldmodModItems.INCANDESCENT_HEART_CURIOS.get()};
+	}
+
+	@Test
+	void heartRaisesMaxHealthAndUnequipResetsIt() {
+		for (int i = 0; i < 4; i++) {
+			Item heart = hearts()[i];
+			wear(heart, 1);
+			assertEquals(30 + 10 * i, player.m_21233_());
+			((ICurioItem) heart).onUnequip(new SlotContext("curio", player, 0, false, true), ItemStack.f_41583_, new ItemStack(heart));
+			assertEquals(20, player.m_21233_());
+		}
+	}
+
+	@Test
+	void heartStopsRaisingAtItsCap() {
+		for (int i = 0; i < 4; i++) {
+			reset();
+			wear(hearts()[i], 1);
+			wear(hearts()[i], 5);
+			assertEquals(30 + 10 * i, player.m_21233_());
+		}
+	}
+
+	@Test
+	void accessoriesDoWhatTheirProceduresSay() {
+		player.m_20254_(5);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 0));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
+		player.m_36324_().m_38717_(0);
+		wear(OtherworldmodModItems.SHINY_NECKLACE.get(), 1);
+		wear(OtherworldmodModItems.SHINY_EARRING.get(), 1);
+		wear(OtherworldmodModItems.RING_OF_PROSPERITY.get(), 1);
+		wear(OtherworldmodModItems.SHINY_RING.get(), 1);
+		assertFalse(player.m_6060_());
+		assertFalse(player.m_21023_(MobEffects.f_19612_));
+		assertFalse(player.m_21023_(MobEffects.f_19614_));
+		assertEquals(20, player.m_36324_().m_38722_());
+		assertFalse(player.m_21023_(MobEffects.f_19600_));
+	}
+
+	@Test
+	void shinyRingGivesStrengthOnlyAtLowHealth() {
+		player.m_21153_(10);
+		wear(OtherworldmodModItems.SHINY_RING.get(), 1);
+		assertTrue(player.m_21023_(MobEffects.f_19600_));
+	}
+}
