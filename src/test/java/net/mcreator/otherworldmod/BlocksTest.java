@@ -83,6 +83,8 @@ class BlocksTest {
 		Block crystal = OtherworldmodModBlocks.DIOPSIDE_CRYSTAL_BLOCK.get();
 		hold(new ItemStack(OtherworldmodModItems.STELRUMPICKAXE.get()));
 		assertFalse(crystal.canHarvestBlock(crystal.m_49966_(), level, BlockPos.f_121853_, player));
+		hold(new ItemStack(OtherworldmodModItems.AQUACITEAXE.get()));
+		assertFalse(crystal.canHarvestBlock(crystal.m_49966_(), level, BlockPos.f_121853_, player));
 		hold(new ItemStack(OtherworldmodModItems.LUOCITEPICKAXE.get()));
 		assertTrue(crystal.canHarvestBlock(crystal.m_49966_(), level, BlockPos.f_121853_, player));
 		List<ItemStack> drops = crystal.m_7381_(crystal.m_49966_(), new LootContext.Builder(level));

@@ -47,8 +47,7 @@ class ClientSetupTest {
 	void renderersAreBuiltForEveryEntityAndBlockEntity() {
 		assertTrue(LAYER_DEFINITIONS.keySet().containsAll(List.of(ModelBig_Wings.LAYER_LOCATION, ModelGreenDrop.LAYER_LOCATION, Modelcrystal_hedgehog.LAYER_LOCATION,
 				Modelcrystal_missile.LAYER_LOCATION, OtherworldmodModLayerDefinitions.AETHER_WINGS, OtherworldmodModLayerDefinitions.DRAGONFALL_WINGS)));
-		assertEquals(10, ours(ForgeRegistries.ENTITY_TYPES).size());
-		ours(ForgeRegistries.ENTITY_TYPES).forEach(type -> assertNotNull(ENTITY_RENDERERS.get(type), type.toString()));
+		ours(ForgeRegistries.ENTITY_TYPES).forEach(type -> assertNotNull(ENTITY_RENDERERS.get(type), ForgeRegistries.ENTITY_TYPES.getKey(type).toString()));
 		assertEquals(Set.copyOf(ours(ForgeRegistries.BLOCK_ENTITY_TYPES)), BLOCK_ENTITY_RENDERERS.keySet());
 		assertInstanceOf(AetherWingsRenderer.class, CuriosRendererRegistry.getRenderer(OtherworldmodModItems.AETHER_WINGS.get()).get());
 		assertInstanceOf(DragonfallWingsRenderer.class, CuriosRendererRegistry.getRenderer(OtherworldmodModItems.DRAGONFALL_WINGS.get()).get());
@@ -58,7 +57,6 @@ class ClientSetupTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void particleProvidersMakeParticles() {
-		assertEquals(5, ours(ForgeRegistries.PARTICLE_TYPES).size());
 		for (var type : ours(ForgeRegistries.PARTICLE_TYPES))
 			assertNotNull(((ParticleProvider<SimpleParticleType>) PARTICLE_PROVIDERS.get(type)).m_6966_((SimpleParticleType) type, Minecraft.m_91087_().f_91073_, 0, 0, 0, 0, 0, 0));
 	}

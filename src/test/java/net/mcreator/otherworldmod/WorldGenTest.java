@@ -61,7 +61,7 @@ class WorldGenTest {
 			Map<BlockPos, ?> before = new HashMap<>(level.blocks);
 			boolean placed = configured.m_224953_(level, null, RandomSource.m_216335_(7), new BlockPos(0, ore ? 0 : 1, 0));
 			if (dimension != home)
-				assertTrue(!placed && before.equals(level.blocks), id + " placed outside " + home);
+				assertTrue(!placed && before.equals(level.blocks), id + " placed outside its dimension");
 			else
 				assertTrue(placed && level.blocks.values().stream().anyMatch(state -> state.m_60734_() == block), id + " placed no " + blockId);
 		}
