@@ -32,6 +32,7 @@ class RangedTest {
 		TestHost.reset();
 		player = TestHost.player(Level.f_46428_);
 		target = TestHost.player(Level.f_46428_);
+		// in the path of a shot looking south, reached in the first tick
 		target.m_6034_(0.5, 1, 2.5);
 	}
 
