@@ -1,16 +1,9 @@
-// Stand-in for Mojang authlib: a player's id and name.
+// Stand-in for Mojang authlib: a player's profile (nothing reads it back).
 package com.mojang.authlib;
 
 import java.util.UUID;
 
 public class GameProfile {
-	private final String name;
-
 	public GameProfile(UUID id, String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

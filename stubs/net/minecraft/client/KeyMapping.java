@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.19.2: a key's name, held state and clicks (a press counts one).
+// Stand-in for Minecraft 1.19.2: a key's held state and clicks (a press counts one).
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String f_90813_;
 	private boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.f_90813_ = name;
-	}
-
-	public boolean m_90857_() {
-		return f_90817_;
 	}
 
 	public boolean m_90859_() {
@@ -19,10 +13,6 @@ public class KeyMapping {
 			return false;
 		--f_90818_;
 		return true;
-	}
-
-	public String m_90860_() {
-		return f_90813_;
 	}
 
 	public void m_7249_(boolean down) {

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft 1.19.2: an interaction outcome with the resulting object.
+// Stand-in for Minecraft 1.19.2: an interaction outcome (nothing reads it back).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult f_19084_;
-	private final T f_19085_;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.f_19084_ = result;
-		this.f_19085_ = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return f_19084_;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {

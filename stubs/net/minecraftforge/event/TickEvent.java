@@ -1,8 +1,6 @@
 // Stand-in for Forge 43: tick events with their phase.
 package net.minecraftforge.event;
 
-import java.util.function.BooleanSupplier;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -17,15 +15,8 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final BooleanSupplier haveTime;
-
-		public ServerTickEvent(Phase phase, BooleanSupplier haveTime) {
+		public ServerTickEvent(Phase phase) {
 			super(phase);
-			this.haveTime = haveTime;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
 		}
 	}
 

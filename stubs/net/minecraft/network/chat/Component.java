@@ -2,9 +2,6 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	/** getString: the plain text. */
-	String m_6111_();
-
 	/** literal */
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);

@@ -7,9 +7,4 @@ public class MutableComponent implements Component {
 	MutableComponent(String text) {
 		this.text = text;
 	}
-
-	@Override
-	public String m_6111_() {
-		return text;
-	}
 }

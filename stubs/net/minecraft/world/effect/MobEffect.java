@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an effect's category and the per-tick behaviour of the vanilla effects.
+// Stand-in for Minecraft 1.19.2: the per-tick behaviour of the vanilla effects.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -6,10 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
 
 public class MobEffect {
-	private final MobEffectCategory f_19447_;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.f_19447_ = category;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -31,9 +28,5 @@ public class MobEffect {
 			return duration >= 1;
 		int interval = this == MobEffects.f_19605_ ? 50 >> amplifier : this == MobEffects.f_19614_ ? 25 >> amplifier : this == MobEffects.f_19615_ ? 40 >> amplifier : -1;
 		return interval == 0 || interval > 0 && duration % interval == 0;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return f_19447_;
 	}
 }

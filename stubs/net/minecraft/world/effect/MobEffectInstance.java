@@ -22,14 +22,6 @@ public class MobEffectInstance {
 		return f_19502_;
 	}
 
-	public int m_19557_() {
-		return f_19503_;
-	}
-
-	public int m_19564_() {
-		return f_19504_;
-	}
-
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.f_19504_ > f_19504_ || other.f_19504_ == f_19504_ && other.f_19503_ > f_19503_) {
 			f_19504_ = other.f_19504_;

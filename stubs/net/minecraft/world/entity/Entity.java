@@ -16,7 +16,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
-	public int f_19797_;
 	private double x, y, z;
 	private float f_19857_, f_19858_;
 	private Vec3 f_19836_ = Vec3.f_82478_;
@@ -122,7 +121,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		if (f_19831_ > 0) {
 			if (f_19831_ % 20 == 0)
 				m_6469_(DamageSource.f_19307_, 1);
@@ -158,6 +156,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED
+		DISCARDED
 	}
 }

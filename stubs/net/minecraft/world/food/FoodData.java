@@ -18,10 +18,6 @@ public class FoodData {
 			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
 	}
 
-	public int m_38702_() {
-		return f_38696_;
-	}
-
 	public boolean m_38721_() {
 		return f_38696_ < 20;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 and Forge 43: an item's tab, durability and food, and the behaviour hooks that items override.
+// Stand-in for Minecraft 1.19.2 and Forge 43: an item's durability and food, and the behaviour hooks that items override.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -28,13 +28,11 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	static final Map<Block, Item> f_41373_ = new HashMap<>();
 	@Nullable
-	protected final CreativeModeTab f_41377_;
 	private final int f_41371_;
 	@Nullable
 	private final FoodProperties f_41380_;
 
 	public Item(Properties properties) {
-		this.f_41377_ = properties.f_41478_;
 		this.f_41371_ = properties.f_41480_;
 		this.f_41380_ = properties.f_41482_;
 	}
@@ -46,11 +44,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	@Nullable
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
 	}
 
 	public int m_41462_() {
@@ -134,13 +127,11 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		@Nullable
-		CreativeModeTab f_41478_;
 		int f_41480_;
 		@Nullable
 		FoodProperties f_41482_;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			f_41478_ = tab;
 			return this;
 		}
 

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.19.2: read access to block states and block entities.
+// Stand-in for Minecraft 1.19.2: read access to block states.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
-
-	BlockEntity m_7702_(BlockPos pos);
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.client.StandInClient;
@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite();
-		StandInClient.PARTICLE_PROVIDERS.put(type, registration.m_107419_((age, lifetime) -> sprite));
+		StandInClient.PARTICLE_PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {
+		}));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a baked model part: pose and named children (no cubes).
+// Stand-in for Minecraft 1.19.2: a baked model part: the rotations a model sets and named children (no cubes).
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,26 +8,13 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 	private final Map<String, ModelPart> f_104213_;
 
 	/** Host-only: a part with its children (the real constructor also takes the cubes). */
 	public ModelPart(Map<String, ModelPart> children) {
 		this.f_104213_ = children;
-	}
-
-	public void m_171322_(PartPose pose) {
-		this.f_104200_ = pose.f_171405_;
-		this.f_104201_ = pose.f_171406_;
-		this.f_104202_ = pose.f_171407_;
-		this.f_104203_ = pose.f_171408_;
-		this.f_104204_ = pose.f_171409_;
-		this.f_104205_ = pose.f_171410_;
 	}
 
 	public ModelPart m_171324_(String name) {

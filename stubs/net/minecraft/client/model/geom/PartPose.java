@@ -1,28 +1,12 @@
-// Stand-in for Minecraft 1.19.2: a model part's offset and rotation.
+// Stand-in for Minecraft 1.19.2: a model part's offset and rotation (only drawing reads it, so it keeps none).
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public final float f_171405_;
-	public final float f_171406_;
-	public final float f_171407_;
-	public final float f_171408_;
-	public final float f_171409_;
-	public final float f_171410_;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.f_171405_ = x;
-		this.f_171406_ = y;
-		this.f_171407_ = z;
-		this.f_171408_ = xRot;
-		this.f_171409_ = yRot;
-		this.f_171410_ = zRot;
-	}
-
 	public static PartPose m_171419_(float x, float y, float z) {
-		return m_171423_(x, y, z, 0.0F, 0.0F, 0.0F);
+		return new PartPose();
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

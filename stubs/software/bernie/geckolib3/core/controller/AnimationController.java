@@ -8,8 +8,6 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	protected AnimationState animationState = AnimationState.Stopped;
-
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
 	}
 
@@ -17,7 +15,7 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public AnimationState getAnimationState() {
-		return animationState;
+		return AnimationState.Stopped;
 	}
 
 	public void markNeedsReload() {

@@ -9,12 +9,4 @@ public class WrappedGoal {
 		this.f_25996_ = priority;
 		this.f_25995_ = goal;
 	}
-
-	public Goal m_26015_() {
-		return f_25995_;
-	}
-
-	public int m_26012_() {
-		return f_25996_;
-	}
 }
