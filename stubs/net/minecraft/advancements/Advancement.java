@@ -9,7 +9,6 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	/** getRequirements */
 	public String[][] m_138329_() {
 		return requirements;
 	}

@@ -24,12 +24,10 @@ public class AdvancementProgress {
 		return requirements.length > 0 && Arrays.stream(requirements).allMatch(group -> Arrays.stream(group).anyMatch(obtained::contains));
 	}
 
-	/** grantProgress */
 	public boolean m_8196_(String criterion) {
 		return criteria().anyMatch(criterion::equals) && obtained.add(criterion);
 	}
 
-	/** getRemainingCriteria */
 	public Iterable<String> m_8219_() {
 		return criteria().filter(c -> !obtained.contains(c)).toList();
 	}

@@ -26,17 +26,14 @@ public class MinecraftServer {
 			levels.put(key, new ServerLevel(this, key));
 	}
 
-	/** getLevel */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
 
-	/** overworld */
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
 	}
 
-	/** getAllLevels */
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
 	}

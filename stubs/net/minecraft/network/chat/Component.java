@@ -2,7 +2,6 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	/** literal */
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
 	}

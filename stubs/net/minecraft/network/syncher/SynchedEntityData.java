@@ -26,7 +26,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		f_135345_.put(key.m_135015_(), value);
+		m_135381_(key, value);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -18,8 +18,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	/** Returns how many players of this level are within 32 blocks (sent the particles). */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Particle(type, x, y, z, count));
-		return count;
+		return (int) entities.stream().filter(e -> e instanceof ServerPlayer && Math.pow(e.m_20185_() - x, 2) + Math.pow(e.m_20186_() - y, 2) + Math.pow(e.m_20189_() - z, 2) < 1024).count();
 	}
 }

@@ -30,7 +30,6 @@ public class PlayerList {
 		return players;
 	}
 
-	/** getPlayerAdvancements */
 	public PlayerAdvancements m_11296_(ServerPlayer player) {
 		return advancements.computeIfAbsent(player, p -> new PlayerAdvancements());
 	}

@@ -27,7 +27,6 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	static final Map<Block, Item> f_41373_ = new HashMap<>();
-	@Nullable
 	private final int f_41371_;
 	@Nullable
 	private final FoodProperties f_41380_;

@@ -46,7 +46,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return !state.m_60834_() || player.m_36298_(state);
+		return player.m_36298_(state);
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {

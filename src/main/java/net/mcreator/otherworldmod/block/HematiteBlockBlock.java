@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Hematite rock, which the spinel hammer breaks for hematite.
+ * Hematite rock, which the spinel hammer breaks for raw iron.
  */
 public class HematiteBlockBlock extends Block {
 	public HematiteBlockBlock() {

@@ -1,6 +1,5 @@
 package net.mcreator.otherworldmod.procedures;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -16,13 +15,10 @@ public class OverworldResonatorRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player && _player.f_19853_.m_46472_() != Level.f_46428_) {
-			ServerLevel nextLevel = _player.f_8924_.m_129880_(Level.f_46428_);
-			if (nextLevel != null) {
-				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
-				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-					itemstack.m_41774_(1);
-					itemstack.m_41721_(0);
-				}
+			_player.m_8999_(_player.f_8924_.m_129880_(Level.f_46428_), _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -17,11 +17,11 @@ public class HeightRangePlacement extends PlacementModifier {
 		this.triangle = triangle;
 	}
 
-	public static HeightRangePlacement m_191692_(VerticalAnchor min, VerticalAnchor max) {
+	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
 		return new HeightRangePlacement(min, max, false);
 	}
 
-	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
+	public static HeightRangePlacement m_191692_(VerticalAnchor min, VerticalAnchor max) {
 		return new HeightRangePlacement(min, max, true);
 	}
 
