@@ -24,6 +24,10 @@ public class ResourceKey<T> {
 		return create(registry.location, location);
 	}
 
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return create(new ResourceLocation("root"), location);
 	}

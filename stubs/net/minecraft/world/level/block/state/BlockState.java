@@ -6,10 +6,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private static final Map<List<Object>, BlockState> STATES = new HashMap<>();
@@ -28,6 +30,10 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return owner;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.members().contains(ForgeRegistries.BLOCKS.getKey(owner));
 	}
 
 	public boolean m_60795_() {
