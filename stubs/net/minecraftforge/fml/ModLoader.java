@@ -23,6 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,12 +31,14 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
+import top.theillusivec4.curios.StandInCurios;
+
 public class ModLoader {
 	/**
 	 * Host-only: bootstraps the vanilla holders, constructs the @Mod class found in the package, registers its
 	 * @Mod.EventBusSubscriber classes (leaving out client ones on a dedicated server), fills the registries, posts attribute
-	 * creation and common setup, runs the client half on the client, then starts a server. Once per JVM: later calls
-	 * return the same server.
+	 * creation and common setup, runs the client half on the client, posts the inter-mod enqueue for Curios to
+	 * read, then starts a server. Once per JVM: later calls return the same server.
 	 */
 	public static synchronized MinecraftServer load(String modPackage, Dist side) {
 		if (ServerLifecycleHooks.getCurrentServer() != null)
@@ -62,6 +65,8 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT)
 			StandInClient.load(modBus);
+		modBus.post(new InterModEnqueueEvent());
+		StandInCurios.load();
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		return server;

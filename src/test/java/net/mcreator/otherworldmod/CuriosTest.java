@@ -13,8 +13,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.type.capability.ICurioItem;
+import top.theillusivec4.curios.StandInCurios;
 
 /** Job 9: the curios act through the hooks Curios calls while they are worn. */
 class CuriosTest {
@@ -26,13 +25,10 @@ class CuriosTest {
 		player = TestHost.player(Level.f_46428_);
 	}
 
-	/** Equips the curio, then gives it the given number of ticks, as Curios does. */
-	void wear(Item item, int ticks) {
-		SlotContext slot = new SlotContext("curio", player, 0, false, true);
-		ItemStack stack = new ItemStack(item);
-		((ICurioItem) item).onEquip(slot, ItemStack.f_41583_, stack);
-		for (int i = 0; i < ticks; i++)
-			((ICurioItem) item).curioTick(slot, stack);
+	/** Equips the curio in its slot, then runs the given number of server ticks. */
+	void wear(String slot, Item item, int ticks) {
+		assertTrue(StandInCurios.equip(player, slot, new ItemStack(item)));
+		TestHost.tickServer(ticks);
 	}
 
 	static Item[] hearts() {
@@ -44,9 +40,9 @@ class CuriosTest {
 	void heartRaisesMaxHealthAndUnequipResetsIt() {
 		for (int i = 0; i < 4; i++) {
 			Item heart = hearts()[i];
-			wear(heart, 1);
+			wear("charm", heart, 1);
 			assertEquals(30 + 10 * i, player.m_21233_());
-			((ICurioItem) heart).onUnequip(new SlotContext("curio", player, 0, false, true), ItemStack.f_41583_, new ItemStack(heart));
+			StandInCurios.equip(player, "charm", ItemStack.f_41583_);
 			assertEquals(20, player.m_21233_());
 		}
 	}
@@ -55,8 +51,7 @@ class CuriosTest {
 	void heartStopsRaisingAtItsCap() {
 		for (int i = 0; i < 4; i++) {
 			reset();
-			wear(hearts()[i], 1);
-			wear(hearts()[i], 5);
+			wear("charm", hearts()[i], 6);
 			assertEquals(30 + 10 * i, player.m_21233_());
 		}
 	}
@@ -67,10 +62,12 @@ class CuriosTest {
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 0));
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
 		player.m_36324_().m_38717_(0);
-		wear(OtherworldmodModItems.SHINY_NECKLACE.get(), 1);
-		wear(OtherworldmodModItems.SHINY_EARRING.get(), 1);
-		wear(OtherworldmodModItems.RING_OF_PROSPERITY.get(), 1);
-		wear(OtherworldmodModItems.SHINY_RING.get(), 1);
+		wear("back", OtherworldmodModItems.AETHER_WINGS.get(), 0);
+		wear("back", OtherworldmodModItems.DRAGONFALL_WINGS.get(), 0);
+		wear("necklace", OtherworldmodModItems.SHINY_NECKLACE.get(), 0);
+		wear("head", OtherworldmodModItems.SHINY_EARRING.get(), 0);
+		wear("ring", OtherworldmodModItems.RING_OF_PROSPERITY.get(), 1);
+		wear("ring", OtherworldmodModItems.SHINY_RING.get(), 1);
 		assertFalse(player.m_6060_());
 		assertFalse(player.m_21023_(MobEffects.f_19612_));
 		assertFalse(player.m_21023_(MobEffects.f_19614_));
@@ -79,9 +76,12 @@ class CuriosTest {
 	}
 
 	@Test
-	void shinyRingGivesStrengthOnlyAtLowHealth() {
+	void shinyRingGivesStrengthAtLowHealthOnlyInARingSlot() {
 		player.m_21153_(10);
-		wear(OtherworldmodModItems.SHINY_RING.get(), 1);
+		assertFalse(StandInCurios.equip(player, "necklace", new ItemStack(OtherworldmodModItems.SHINY_RING.get())));
+		TestHost.tickServer(1);
+		assertFalse(player.m_21023_(MobEffects.f_19600_));
+		wear("ring", OtherworldmodModItems.SHINY_RING.get(), 1);
 		assertTrue(player.m_21023_(MobEffects.f_19600_));
 	}
 }
