@@ -2,20 +2,25 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
+	private final TagKey<Block> f_40979_;
+
+	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Properties properties) {
 		super(tier, properties);
+		this.f_40979_ = blocks;
 	}
 
-	/** Any block counts as this tool's (tier and mineable tags are not checked here). */
+	/** The correct tool only for blocks in its mineable tag. */
 	@Override
 	public boolean m_8096_(BlockState state) {
-		return true;
+		return state.m_204336_(f_40979_);
 	}
 
 	@Override

@@ -94,6 +94,16 @@ class BlocksTest {
 	}
 
 	@Test
+	void stelrumOreDropsToAPickaxeNotAShovel() {
+		Block ore = OtherworldmodModBlocks.STELRUMORE.get();
+		hold(new ItemStack(OtherworldmodModItems.STELRUMPICKAXE.get()));
+		assertTrue(ore.canHarvestBlock(ore.m_49966_(), level, BlockPos.f_121853_, player));
+		assertEquals(OtherworldmodModItems.STELRUMORE.get(), ore.m_7381_(ore.m_49966_(), new LootContext.Builder(level)).get(0).m_41720_());
+		hold(new ItemStack(OtherworldmodModItems.STELRUMSHOVEL.get()));
+		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, BlockPos.f_121853_, player));
+	}
+
+	@Test
 	void infernalChestReplacesTheBlockBelow() {
 		level.m_7731_(new BlockPos(0, 5, 0), OtherworldmodModBlocks.INFERNALCHEST.get().m_49966_(), 3);
 		assertEquals(OtherworldmodModBlocks.INFERNALCHEST.get(), block(new BlockPos(0, 5, 0)));
