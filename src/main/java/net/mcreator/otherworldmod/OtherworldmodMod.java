@@ -31,6 +31,8 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
+import software.bernie.geckolib3.GeckoLib;
+
 /**
  * The mod's entry point, constructed by Forge: attaches every register to the mod event bus and
  * holds the packet channel and the server work queue.
@@ -40,6 +42,7 @@ public class OtherworldmodMod {
 	public static final String MODID = "otherworldmod";
 
 	public OtherworldmodMod() {
+		GeckoLib.initialize();
 		// The tab must exist before OtherworldmodModItems is loaded, since its fields read it.
 		OtherworldmodModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
