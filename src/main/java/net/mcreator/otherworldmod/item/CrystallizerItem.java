@@ -11,6 +11,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
@@ -41,6 +43,7 @@ public class CrystallizerItem extends Item implements IAnimatable {
 	}
 
 	private PlayState predicate(AnimationEvent<CrystallizerItem> event) {
+		event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.crystallizer.idle", ILoopType.EDefaultLoopTypes.LOOP));
 		return PlayState.CONTINUE;
 	}
 
