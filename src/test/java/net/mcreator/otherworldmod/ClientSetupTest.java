@@ -3,12 +3,17 @@ package net.mcreator.otherworldmod;
 import static org.junit.jupiter.api.Assertions.*;
 import static net.minecraftforge.client.StandInClient.*;
 
+import java.io.InputStreamReader;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonParser;
 
 import net.mcreator.otherworldmod.client.model.ModelBig_Wings;
 import net.mcreator.otherworldmod.client.model.ModelGreenDrop;
@@ -24,11 +29,16 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+
+import software.bernie.geckolib3.GeckoLib;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
@@ -45,6 +55,7 @@ class ClientSetupTest {
 
 	@Test
 	void renderersAreBuiltForEveryEntityAndBlockEntity() {
+		assertTrue(GeckoLib.hasInitialized);
 		assertTrue(LAYER_DEFINITIONS.keySet().containsAll(List.of(ModelBig_Wings.LAYER_LOCATION, ModelGreenDrop.LAYER_LOCATION, Modelcrystal_hedgehog.LAYER_LOCATION,
 				Modelcrystal_missile.LAYER_LOCATION, OtherworldmodModLayerDefinitions.AETHER_WINGS, OtherworldmodModLayerDefinitions.DRAGONFALL_WINGS)));
 		ours(ForgeRegistries.ENTITY_TYPES).forEach(type -> assertNotNull(ENTITY_RENDERERS.get(type), ForgeRegistries.ENTITY_TYPES.getKey(type).toString()));
@@ -52,6 +63,20 @@ class ClientSetupTest {
 		assertInstanceOf(AetherWingsRenderer.class, CuriosRendererRegistry.getRenderer(OtherworldmodModItems.AETHER_WINGS.get()).get());
 		assertInstanceOf(DragonfallWingsRenderer.class, CuriosRendererRegistry.getRenderer(OtherworldmodModItems.DRAGONFALL_WINGS.get()).get());
 		assertEquals(Set.of(OtherworldmodModItems.CRYSTALLIZER.get(), OtherworldmodModItems.EXOITE_CORE.get(), OtherworldmodModItems.OTHERWORLD_RESONATOR.get()), ITEM_RENDERERS.keySet());
+	}
+
+	/** Every geo and animation file that a GeckoLib renderer's model names ships and parses as JSON. */
+	@Test
+	void geoModelFilesShipAndParse() {
+		Set<ResourceLocation> files = new HashSet<>();
+		Stream.of(ENTITY_RENDERERS.values(), BLOCK_ENTITY_RENDERERS.values(), ITEM_RENDERERS.values()).flatMap(c -> c.stream()).filter(r -> r instanceof IGeoRenderer)
+				.forEach(r -> {
+					AnimatedGeoModel<?> model = (AnimatedGeoModel<?>) ((IGeoRenderer<?>) r).getGeoModelProvider();
+					files.addAll(List.of(model.getModelResource(null), model.getAnimationResource(null)));
+				});
+		assertEquals(18, files.size());
+		for (ResourceLocation file : files)
+			assertTrue(JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + file.m_135827_() + "/" + file.m_135815_()))).isJsonObject(), file.toString());
 	}
 
 	@Test
