@@ -7,12 +7,14 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 
 public abstract class Entity {
+	private final EntityType<?> f_19847_;
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
@@ -20,10 +22,12 @@ public abstract class Entity {
 	private float f_19857_, f_19858_;
 	private Vec3 f_19836_ = Vec3.f_82478_;
 	private int f_19831_;
+	public int f_19802_;
 	@Nullable
 	private RemovalReason f_146795_;
 
 	public Entity(EntityType<?> type, Level level) {
+		this.f_19847_ = type;
 		this.f_19853_ = level;
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
@@ -144,18 +148,30 @@ public abstract class Entity {
 		return !m_213877_();
 	}
 
-	/** Posts EntityTravelToDimensionEvent, then moves this entity into the destination level; null when cancelled. */
+	public void m_20361_(Entity entity) {
+		m_7678_(entity.x, entity.y, entity.z, entity.f_19857_, entity.f_19858_);
+		f_19836_ = entity.f_19836_;
+		f_19831_ = entity.f_19831_;
+	}
+
+	/** Posts EntityTravelToDimensionEvent; then a player moves there, any other entity arrives as a new one of its type and is removed. Null when cancelled. */
 	@Nullable
 	public Entity m_5489_(ServerLevel destination) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination.m_46472_())))
+		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination.m_46472_())) || m_213877_())
 			return null;
 		f_19853_.entities.remove(this);
-		f_19853_ = destination;
-		destination.m_7967_(this);
-		return this;
+		Entity entity = this;
+		if (this instanceof Player)
+			f_19853_ = destination;
+		else {
+			(entity = f_19847_.m_20615_(destination)).m_20361_(this);
+			m_142687_(RemovalReason.CHANGED_DIMENSION);
+		}
+		destination.m_7967_(entity);
+		return entity;
 	}
 
 	public enum RemovalReason {
-		DISCARDED
+		DISCARDED, CHANGED_DIMENSION
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a living entity's health, attributes, effects, equipment, item use and living tick.
+// Stand-in for Minecraft 1.19.2: a living entity's health, damage cooldown, attributes, effects, equipment, item use and living tick.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -29,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] f_20946_ = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final ItemStack[] f_20947_ = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
+	protected float f_20898_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -77,9 +79,12 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_21224_() || f_19853_.m_5776_())
+		if (m_21224_() || f_19853_.m_5776_() || f_19802_ > 10 && amount <= f_20898_)
 			return false;
-		m_21153_(m_21223_() - amount);
+		m_21153_(m_21223_() - (f_19802_ > 10 ? amount - f_20898_ : amount));
+		if (f_19802_ <= 10)
+			f_19802_ = 20;
+		f_20898_ = amount;
 		return true;
 	}
 
@@ -87,7 +92,13 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
+	public boolean m_7301_(MobEffectInstance instance) {
+		return m_6336_() != MobType.f_21641_ || instance.m_19544_() != MobEffects.f_19605_ && instance.m_19544_() != MobEffects.f_19614_;
+	}
+
 	public boolean m_7292_(MobEffectInstance instance) {
+		if (!m_7301_(instance))
+			return false;
 		MobEffectInstance old = f_20945_.get(instance.m_19544_());
 		if (old == null)
 			f_20945_.put(instance.m_19544_(), instance);
@@ -173,8 +184,19 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	public void m_20361_(Entity entity) {
+		super.m_20361_(entity);
+		if (entity instanceof LivingEntity living) {
+			health = living.health;
+			f_20945_.putAll(living.f_20945_);
+		}
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		m_21217_();
 	}
 }

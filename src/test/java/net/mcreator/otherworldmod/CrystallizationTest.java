@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.otherworldmod.init.OtherworldmodModBlocks;
 import net.mcreator.otherworldmod.init.OtherworldmodModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
-/** Job 6: crystallization hurts on every tick unless Crystal Ward is active. */
+/** Job 6: crystallization hurts on every tick unless Crystal Ward is active; the damage cooldown lets a hit land every 10 ticks. */
 class CrystallizationTest {
 	@BeforeEach
 	void reset() {
@@ -24,10 +27,21 @@ class CrystallizationTest {
 	}
 
 	@Test
-	void damagesOnEachTick() {
+	void damagesOnceTheCooldownEnds() {
 		ServerPlayer player = crystallized();
-		TestHost.tickServer(2);
+		TestHost.tickServer(10);
+		assertEquals(16, player.m_21223_());
+		TestHost.tickServer(1);
 		assertEquals(12, player.m_21223_());
+	}
+
+	@Test
+	void aLargerHitInTheCooldownLandsByTheDifference() {
+		ServerPlayer player = crystallized();
+		TestHost.tickServer(1);
+		Block spike = OtherworldmodModBlocks.CRYSTAL_SPIKE.get();
+		spike.m_7892_(spike.m_49966_(), player.f_19853_, BlockPos.f_121853_, player);
+		assertEquals(10, player.m_21223_());
 	}
 
 	@Test

@@ -61,7 +61,7 @@ class MeleeTest {
 		hit(OtherworldmodModItems.HOLY_DAGGER.get(), target);
 		hit(OtherworldmodModItems.HOLY_DAGGER.get(), undead);
 		assertFalse(target.m_21023_(MobEffects.f_19605_));
-		assertTrue(undead.m_21023_(MobEffects.f_19605_));
+		assertFalse(undead.m_21023_(MobEffects.f_19605_));
 		// 30% a hit: 100 misses in a row would take 0.7^100
 		for (int i = 0; i < 100; i++)
 			hit(OtherworldmodModItems.THE_PURGATORY.get(), target);
