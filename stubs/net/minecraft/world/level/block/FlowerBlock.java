@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class FlowerBlock extends Block {
+public class FlowerBlock extends BushBlock {
 	public FlowerBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
 	}
