@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a tag of a registry, its members read from data/<namespace>/tags/<registry>s/<path>.json on the class path.
+// Stand-in for Minecraft 1.19.2: a tag of a registry, its members read from data/<namespace>/tags/<registry>s/<path>.json (a worldgen registry without the s) on the class path.
 package net.minecraft.tags;
 
 import java.io.IOException;
@@ -33,7 +33,8 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		Set<ResourceLocation> members = MEMBERS.get(this);
 		if (members == null) {
 			members = new HashSet<>();
-			String file = "data/" + f_203868_.m_135827_() + "/tags/" + f_203867_.m_135782_().m_135815_() + "s/" + f_203868_.m_135815_() + ".json";
+			String registry = f_203867_.m_135782_().m_135815_();
+			String file = "data/" + f_203868_.m_135827_() + "/tags/" + registry + (registry.startsWith("worldgen/") ? "/" : "s/") + f_203868_.m_135815_() + ".json";
 			try {
 				for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(file))) {
 					try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the biome check, which passes every position (there are no biomes here).
+// Stand-in for Minecraft 1.19.2: the biome check, which passes every position (a level runs only its own biome's features here).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
