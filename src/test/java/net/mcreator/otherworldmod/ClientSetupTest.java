@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import static net.minecraftforge.client.StandInClient.*;
 
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -67,13 +68,18 @@ class ClientSetupTest {
 
 	/** Every geo and animation file that a GeckoLib renderer's model names ships and parses as JSON. */
 	@Test
-	void geoModelFilesShipAndParse() {
+	void geoModelFilesShipAndParse() throws ReflectiveOperationException {
 		Set<ResourceLocation> files = new HashSet<>();
-		Stream.of(ENTITY_RENDERERS.values(), BLOCK_ENTITY_RENDERERS.values(), ITEM_RENDERERS.values()).flatMap(c -> c.stream()).filter(r -> r instanceof IGeoRenderer)
-				.forEach(r -> {
-					AnimatedGeoModel<?> model = (AnimatedGeoModel<?>) ((IGeoRenderer<?>) r).getGeoModelProvider();
-					files.addAll(List.of(model.getModelResource(null), model.getAnimationResource(null)));
-				});
+		for (Object renderer : Stream.of(ENTITY_RENDERERS.values(), BLOCK_ENTITY_RENDERERS.values(), ITEM_RENDERERS.values()).flatMap(c -> c.stream()).filter(r -> r instanceof IGeoRenderer).toList()) {
+			// GeckoLib's renderers keep their model in the protected field modelProvider.
+			Class<?> geo = renderer.getClass();
+			while (!geo.getPackageName().startsWith("software.bernie"))
+				geo = geo.getSuperclass();
+			Field field = geo.getDeclaredField("modelProvider");
+			field.setAccessible(true);
+			AnimatedGeoModel<?> model = (AnimatedGeoModel<?>) field.get(renderer);
+			files.addAll(List.of(model.getModelResource(null), model.getAnimationResource(null)));
+		}
 		assertEquals(18, files.size());
 		for (ResourceLocation file : files)
 			assertTrue(JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + file.m_135827_() + "/" + file.m_135815_()))).isJsonObject(), file.toString());

@@ -8,18 +8,12 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
-import software.bernie.geckolib3.model.provider.GeoModelProvider;
 
 public abstract class GeoBlockRenderer<T extends BlockEntity & IAnimatable> implements IGeoRenderer<T>, BlockEntityRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
 
 	public GeoBlockRenderer(BlockEntityRendererProvider.Context rendererProvider, AnimatedGeoModel<T> modelProvider) {
 		this.modelProvider = modelProvider;
-	}
-
-	@Override
-	public GeoModelProvider getGeoModelProvider() {
-		return modelProvider;
 	}
 
 	@Override

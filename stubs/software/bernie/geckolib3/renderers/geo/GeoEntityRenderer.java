@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
-import software.bernie.geckolib3.model.provider.GeoModelProvider;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
@@ -16,11 +15,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) {
 		super(renderManager);
 		this.modelProvider = modelProvider;
-	}
-
-	@Override
-	public GeoModelProvider getGeoModelProvider() {
-		return modelProvider;
 	}
 
 	@Override

@@ -7,18 +7,12 @@ import net.minecraft.world.item.Item;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
-import software.bernie.geckolib3.model.provider.GeoModelProvider;
 
 public class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWithoutLevelRenderer implements IGeoRenderer<T> {
 	protected AnimatedGeoModel<T> modelProvider;
 
 	public GeoItemRenderer(AnimatedGeoModel<T> modelProvider) {
 		this.modelProvider = modelProvider;
-	}
-
-	@Override
-	public GeoModelProvider getGeoModelProvider() {
-		return modelProvider;
 	}
 
 	@Override

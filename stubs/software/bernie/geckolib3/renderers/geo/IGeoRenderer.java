@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: a geo renderer's model, texture and render type.
+// Stand-in for GeckoLib 3.1: a geo renderer's texture and render type.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,12 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import javax.annotation.Nullable;
 
-import software.bernie.geckolib3.model.provider.GeoModelProvider;
-
 public interface IGeoRenderer<T> {
-	@SuppressWarnings("rawtypes")
-	GeoModelProvider getGeoModelProvider();
-
 	ResourceLocation getTextureLocation(T animatable);
 
 	default RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, @Nullable MultiBufferSource bufferSource, @Nullable VertexConsumer buffer, int packedLight, ResourceLocation texture) {
