@@ -35,7 +35,7 @@ import top.theillusivec4.curios.StandInCurios;
 
 public class ModLoader {
 	/**
-	 * Host-only: bootstraps the vanilla holders, constructs the @Mod class found in the package, registers its
+	 * Host-only: stops when the mod's resources hold no pack.mcmeta, bootstraps the vanilla holders, constructs the @Mod class found in the package, registers its
 	 * @Mod.EventBusSubscriber classes (leaving out client ones on a dedicated server), fills the registries, posts attribute
 	 * creation and common setup, runs the client half on the client, posts the inter-mod enqueue for Curios to
 	 * read, then starts a server. Once per JVM: later calls return the same server.
@@ -43,6 +43,9 @@ public class ModLoader {
 	public static synchronized MinecraftServer load(String modPackage, Dist side) {
 		if (ServerLifecycleHooks.getCurrentServer() != null)
 			return ServerLifecycleHooks.getCurrentServer();
+		// Forge makes a pack of the mod's resources from its pack.mcmeta; without one they are broken and loading stops.
+		if (ModLoader.class.getClassLoader().getResource("pack.mcmeta") == null)
+			throw new IllegalStateException("fml.modloading.brokenresources: the mod's resources hold no pack.mcmeta");
 		Bootstrap.m_135870_();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = scan(modPackage);

@@ -2,21 +2,26 @@ package net.mcreator.otherworldmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.otherworldmod.entity.HemimorphiteAntEntity;
 import net.mcreator.otherworldmod.init.OtherworldmodModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 14: the mobs get their attributes and spawn rules, and pick up animation requests on their living tick. */
+/** Job 14: the mobs get their attributes and spawn rules, spawn in the otherworld, and pick up animation requests on their living tick. */
 class AnimatedMobTest {
 	/** Each mob's max health, as its createAttributes gives it. */
 	static final Map<RegistryObject<? extends EntityType<? extends LivingEntity>>, Integer> HEALTH = Map.of(OtherworldmodModEntities.CRYSTAL_HEDGEHOG, 10,
@@ -38,6 +43,23 @@ class AnimatedMobTest {
 			assertEquals((float) health, spawn(type.get()).m_21233_(), type.getId().toString());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()), type.getId().toString());
 		});
+	}
+
+	/** The natural spawner puts the otherworld's seven mobs on its generated ground, and none where there is no ground. */
+	@Test
+	void otherworldSpawnsItsMobsOnItsGround() {
+		ServerLevel level = TestHost.level(TestHost.OTHERWORLD);
+		for (int i = 0; i < 50; i++)
+			level.spawnForChunk(0, 0);
+		assertEquals(List.of(), level.entities);
+		level.generateChunk(0, 0);
+		Set<Class<?>> spawned = new HashSet<>();
+		for (int i = 0; i < 200 && spawned.size() < HEALTH.size(); i++) {
+			level.spawnForChunk(0, 0);
+			level.entities.forEach(mob -> spawned.add(mob.getClass()));
+		}
+		assertEquals(HEALTH.keySet().stream().map(type -> spawn(type.get()).getClass()).collect(Collectors.toSet()), spawned);
+		assertTrue(level.entities.stream().allMatch(mob -> !level.m_8055_(new BlockPos(mob.m_20185_(), mob.m_20186_() - 1, mob.m_20189_())).m_60795_()));
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.mcreator.otherworldmod.client.model.ModelBig_Wings;
@@ -85,11 +86,28 @@ class ClientSetupTest {
 			assertTrue(JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + file.m_135827_() + "/" + file.m_135815_()))).isJsonObject(), file.toString());
 	}
 
+	static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(ClientSetupTest.class.getResourceAsStream(path))).getAsJsonObject();
+	}
+
+	/** The game reaches an item's GeckoLib renderer only through an item model whose parent is builtin/entity. */
+	@Test
+	void geckoLibItemsHaveBuiltinEntityModels() {
+		for (var item : ITEM_RENDERERS.keySet())
+			assertEquals("builtin/entity", json("/assets/otherworldmod/models/item/" + ForgeRegistries.ITEMS.getKey(item).m_135815_() + ".json").get("parent").getAsString());
+	}
+
+	/** Each provider makes its particle, and the textures its description lists ship. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void particleProvidersMakeParticles() {
-		for (var type : ours(ForgeRegistries.PARTICLE_TYPES))
+		for (var type : ours(ForgeRegistries.PARTICLE_TYPES)) {
 			assertNotNull(((ParticleProvider<SimpleParticleType>) PARTICLE_PROVIDERS.get(type)).m_6966_((SimpleParticleType) type, Minecraft.m_91087_().f_91073_, 0, 0, 0, 0, 0, 0));
+			for (var texture : json("/assets/otherworldmod/particles/" + ForgeRegistries.PARTICLE_TYPES.getKey(type).m_135815_() + ".json").getAsJsonArray("textures")) {
+				ResourceLocation id = new ResourceLocation(texture.getAsString());
+				assertNotNull(getClass().getResource("/assets/" + id.m_135827_() + "/textures/particle/" + id.m_135815_() + ".png"), id.toString());
+			}
+		}
 	}
 
 	@Test
