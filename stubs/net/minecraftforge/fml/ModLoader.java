@@ -35,10 +35,11 @@ import top.theillusivec4.curios.StandInCurios;
 
 public class ModLoader {
 	/**
-	 * Host-only: stops when the mod's resources hold no pack.mcmeta, bootstraps the vanilla holders, constructs the @Mod class found in the package, registers its
-	 * @Mod.EventBusSubscriber classes (leaving out client ones on a dedicated server), fills the registries, posts attribute
-	 * creation and common setup, runs the client half on the client, posts the inter-mod enqueue for Curios to
-	 * read, then starts a server. Once per JVM: later calls return the same server.
+	 * Host-only: stops when the mod's resources hold no pack.mcmeta, bootstraps the vanilla holders, constructs the
+	 * @Mod class found in the package, registers its @Mod.EventBusSubscriber classes (leaving out client ones on a
+	 * dedicated server), fills the registries, posts attribute creation and common setup, runs the client half on the
+	 * client, posts the inter-mod enqueue for Curios to read, then starts a server. Once per JVM: later calls return
+	 * the same server.
 	 */
 	public static synchronized MinecraftServer load(String modPackage, Dist side) {
 		if (ServerLifecycleHooks.getCurrentServer() != null)
