@@ -91,6 +91,8 @@ class BlocksTest {
 		assertEquals(1, drops.size());
 		assertEquals(OtherworldmodModItems.DIOPSIDE.get(), drops.get(0).m_41720_());
 		assertEquals(9, drops.get(0).m_41613_());
+		Block tourmaline = OtherworldmodModBlocks.TOURMALINE_CRYSTAL_BLOCK.get();
+		assertEquals(OtherworldmodModItems.TOURMALINE.get(), tourmaline.m_7381_(tourmaline.m_49966_(), new LootContext.Builder(level)).get(0).m_41720_());
 	}
 
 	@Test

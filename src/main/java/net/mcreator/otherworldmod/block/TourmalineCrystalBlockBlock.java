@@ -3,7 +3,7 @@ package net.mcreator.otherworldmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.otherworldmod.init.OtherworldmodModBlocks;
+import net.mcreator.otherworldmod.init.OtherworldmodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +18,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
  * Crystal block that only a pickaxe of tier level 6 or higher can harvest; when the loot table
- * gives nothing, it drops nine of this same block.
+ * gives nothing, it drops nine tourmaline.
  */
 public class TourmalineCrystalBlockBlock extends Block {
     public TourmalineCrystalBlockBlock() {
@@ -45,8 +45,7 @@ public class TourmalineCrystalBlockBlock extends Block {
         // A non-empty loot table result wins, so the fallback below never adds to it.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        // Unlike the other crystal blocks, the fallback is nine copies of this block rather than
-        // an item.
-        return Collections.singletonList(new ItemStack(OtherworldmodModBlocks.TOURMALINE_CRYSTAL_BLOCK.get(), (int) (9)));
+        // The fallback always yields exactly one stack of 9 items.
+        return Collections.singletonList(new ItemStack(OtherworldmodModItems.TOURMALINE.get(), (int) (9)));
     }
 }
