@@ -3,6 +3,7 @@ package net.mcreator.otherworldmod.init;
 import net.mcreator.otherworldmod.client.model.ModelBig_Wings;
 import net.mcreator.otherworldmod.client.renderer.AetherWingsRenderer;
 import net.mcreator.otherworldmod.client.renderer.DragonfallWingsRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,10 +12,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Registered on the mod bus with no dist filter. The handler bodies themselves reference only
- * client-side rendering APIs.
+ * Client-only, on the mod bus: the handlers reference client-side rendering APIs, which a
+ * dedicated server does not have.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class OtherworldmodModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
