@@ -74,6 +74,20 @@ class ArmorSkillTest {
 	}
 
 	@Test
+	void cooldownEndFreesAPieceTakenOffMeanwhile() {
+		for (boolean regrowth : new boolean[] {true, false}) {
+			TestHost.reset();
+			String tag = regrowth ? "Regrowth" : "Hydrostasis";
+			ServerPlayer player = wearing(pieces(regrowth), 4);
+			press(regrowth);
+			ItemStack helmet = player.m_6844_(EquipmentSlot.HEAD);
+			player.m_8061_(EquipmentSlot.HEAD, new ItemStack(pieces(regrowth)[0]));
+			TestHost.tickServer(regrowth ? 600 : 1200);
+			assertFalse(helmet.m_41784_().m_128471_(tag), tag);
+		}
+	}
+
+	@Test
 	void pressRefusedWithoutFullSetOrWhileTagged() {
 		for (boolean regrowth : new boolean[] {true, false}) {
 			String tag = regrowth ? "Regrowth" : "Hydrostasis";

@@ -73,9 +73,9 @@ public class HydrostasisskillkeyOnKeyPressedProcedure {
 				boolean _setval = true;
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", _setval);
 			}
-			// Clears the tag on whatever sits in the four slots when the task runs, which may not
-			// be the pieces that were tagged. A piece taken off in between keeps its tag and
-			// blocks the skill once worn again.
+			// Clears the tag on whatever sits in the four slots when the task runs and on the
+			// pieces tagged now, so a piece taken off in between is freed too.
+			ItemStack[] _tagged = {((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD), ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST), ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS), ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET)};
 			OtherworldmodMod.queueServerWork(1200, () -> {
 				{
 					boolean _setval = false;
@@ -93,6 +93,8 @@ public class HydrostasisskillkeyOnKeyPressedProcedure {
 					boolean _setval = false;
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", _setval);
 				}
+				for (ItemStack _stack : _tagged)
+					_stack.m_41784_().m_128379_("Hydrostasis", false);
 			});
 		}
 	}

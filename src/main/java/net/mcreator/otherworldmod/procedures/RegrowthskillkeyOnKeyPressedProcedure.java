@@ -53,13 +53,16 @@ public class RegrowthskillkeyOnKeyPressedProcedure {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Regrowth", (true));
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("Regrowth", (true));
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("Regrowth", (true));
-			// Clears the tags after 600 ticks (30 s), re-reading the slots at that moment, so
-			// pieces swapped in the meantime receive the reset instead of the tagged ones.
+			// Clears the tags after 600 ticks (30 s), on whatever sits in the four slots at that
+			// moment and on the pieces tagged now, so a piece taken off in between is freed too.
+			ItemStack[] _tagged = {((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD), ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST), ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS), ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET)};
 			OtherworldmodMod.queueServerWork(600, () -> {
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Regrowth", (false));
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Regrowth", (false));
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("Regrowth", (false));
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("Regrowth", (false));
+				for (ItemStack _stack : _tagged)
+					_stack.m_41784_().m_128379_("Regrowth", (false));
 			});
 		}
 	}
