@@ -59,9 +59,9 @@ class MeleeTest {
 		hit(OtherworldmodModItems.GREATSWORD_OF_THE_HEAVENLY_GARDENS.get(), target);
 		assertTrue(target.m_21023_(OtherworldmodModMobEffects.CRYSTALLIZATION_EFFECT.get()));
 		hit(OtherworldmodModItems.HOLY_DAGGER.get(), target);
+		assertFalse(player.m_21023_(MobEffects.f_19605_));
 		hit(OtherworldmodModItems.HOLY_DAGGER.get(), undead);
-		assertFalse(target.m_21023_(MobEffects.f_19605_));
-		assertFalse(undead.m_21023_(MobEffects.f_19605_));
+		assertTrue(player.m_21023_(MobEffects.f_19605_));
 		// 30% a hit: 100 misses in a row would take 0.7^100
 		for (int i = 0; i < 100; i++)
 			hit(OtherworldmodModItems.THE_PURGATORY.get(), target);

@@ -10,7 +10,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Dagger whose hit acts on undead targets. Tier: the luocite sword's numbers.
+ * Dagger whose hit on an undead target acts on its wielder. Tier: the luocite sword's numbers.
  */
 public class HolyDaggerItem extends SwordItem {
 	public HolyDaggerItem() {
@@ -45,7 +45,7 @@ public class HolyDaggerItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		HolyDaggerLivingEntityIsHitWithToolProcedure.execute(entity);
+		HolyDaggerLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 }
