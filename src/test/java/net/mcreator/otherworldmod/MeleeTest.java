@@ -73,17 +73,17 @@ class MeleeTest {
 	void inHandTicksOnlyWhileSelected() {
 		player.m_150109_().m_6836_(0, new ItemStack(OtherworldmodModItems.HOARFROST_DAGGER.get()));
 		player.m_150109_().m_6836_(1, new ItemStack(OtherworldmodModItems.SHINY_GOLDEN_SWORD.get()));
-		player.m_21051_(Attributes.f_22279_).m_22100_(0.2);
+		player.m_21051_(Attributes.f_22279_).m_22100_(0.15);
 		player.m_20254_(5);
 		player.m_8119_();
 		assertFalse(player.m_6060_());
-		assertEquals(0.2, player.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
+		assertEquals(0.15, player.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
 		player.m_150109_().f_35977_ = 1;
 		player.m_20254_(5);
 		player.m_8119_();
 		player.m_8119_();
 		assertTrue(player.m_6060_());
-		assertEquals(0.4, player.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
+		assertEquals(0.2, player.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
 	}
 
 	@Test

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Adds 0.1 to the base value every tick while the sword is held, so the speed keeps rising until
- * it is let go.
+ * Sets the base value to 0.2 while the sword is held: 0.1 above the base that any other held item
+ * resets it to.
  */
 public class ShinyGoldenSwordToolInHandTickProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,7 @@ public class ShinyGoldenSwordToolInHandTickProcedure {
 		// base.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == OtherworldmodModItems.SHINY_GOLDEN_SWORD.get()) {
 			if (entity instanceof LivingEntity _ent && _ent.m_21051_(Attributes.f_22279_) != null)
-				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22135_() + 0.1);
+				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.1 + 0.1);
 		} else {
 			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.1);
 		}
