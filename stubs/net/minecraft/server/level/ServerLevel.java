@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.UUID;
 import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
@@ -42,6 +43,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	@Nullable
+	public Entity m_8791_(UUID uuid) {
+		return entities.stream().filter(e -> e.m_20148_().equals(uuid)).findFirst().orElse(null);
 	}
 
 	/** Returns how many players of this level are within 32 blocks (sent the particles). */

@@ -1,9 +1,12 @@
-// Stand-in for Minecraft 1.19.2: an entity's level, position, rotation, motion, fire, removal, tick and dimension change.
+// Stand-in for Minecraft 1.19.2: an entity's level, UUID, position, rotation, motion, fire, removal, tick and dimension change.
 package net.minecraft.world.entity;
+
+import java.util.UUID;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -12,12 +15,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public abstract class Entity {
 	private final EntityType<?> f_19847_;
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
+	private UUID f_19820_ = UUID.randomUUID();
 	private double x, y, z;
 	private float f_19857_, f_19858_;
 	private Vec3 f_19836_ = Vec3.f_82478_;
@@ -34,6 +39,15 @@ public abstract class Entity {
 	}
 
 	protected void m_8097_() {
+	}
+
+	public UUID m_20148_() {
+		return f_19820_;
+	}
+
+	/** The one stand-in server, whatever the level. */
+	public MinecraftServer m_20194_() {
+		return ServerLifecycleHooks.getCurrentServer();
 	}
 
 	public RandomSource m_217043_() {
@@ -152,6 +166,7 @@ public abstract class Entity {
 		m_7678_(entity.x, entity.y, entity.z, entity.f_19857_, entity.f_19858_);
 		f_19836_ = entity.f_19836_;
 		f_19831_ = entity.f_19831_;
+		f_19820_ = entity.f_19820_;
 	}
 
 	/** Posts EntityTravelToDimensionEvent; then a player moves there, any other entity arrives as a new one of its type and is removed. Null when cancelled. */

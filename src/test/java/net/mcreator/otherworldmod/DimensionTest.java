@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Job 13: entering the otherworld lifts the entity that entered to y 100 (a mob's removed original); the overworld resonator takes a player home. */
+/** Job 13: entering the otherworld lifts the entity that arrived (a mob's new copy) to y 100; the overworld resonator takes a player home. */
 class DimensionTest {
 	@BeforeEach
 	void setUp() {
@@ -36,13 +36,13 @@ class DimensionTest {
 		overworld.m_7967_(hedgehog);
 		Entity arrived = hedgehog.m_5489_(TestHost.level(TestHost.OTHERWORLD));
 		TestHost.tickServer(2);
-		assertEquals(64, hedgehog.m_20186_());
+		assertEquals(64, arrived.m_20186_());
 		TestHost.tickServer(1);
-		assertArrayEquals(new double[] {5, 100, 7}, new double[] {hedgehog.m_20185_(), hedgehog.m_20186_(), hedgehog.m_20189_()});
+		assertArrayEquals(new double[] {5, 100, 7}, new double[] {arrived.m_20185_(), arrived.m_20186_(), arrived.m_20189_()});
 		assertTrue(hedgehog.m_213877_());
 		assertSame(hedgehog.getClass(), arrived.getClass());
 		assertEquals(List.of(arrived), TestHost.level(TestHost.OTHERWORLD).entities);
-		assertArrayEquals(new double[] {5, 64, 7}, new double[] {arrived.m_20185_(), arrived.m_20186_(), arrived.m_20189_()});
+		assertEquals(64, hedgehog.m_20186_());
 	}
 
 	@Test

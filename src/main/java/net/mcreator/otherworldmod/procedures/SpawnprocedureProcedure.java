@@ -38,9 +38,12 @@ public class SpawnprocedureProcedure {
 			return;
 		// Other destinations return without scheduling anything.
 		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("otherworldmod:otherworld"))) {
-			// Wait a few ticks so the teleport happens after the dimension change
+			// Wait a few ticks so the teleport happens after the dimension change. A non-player
+			// arrives as a new entity with the same UUID, and the one given here is removed.
 			OtherworldmodMod.queueServerWork(3, () -> {
-				Entity updatedEntity = entity;
+				Entity updatedEntity = entity.m_213877_() ? entity.m_20194_().m_129880_(dimension).m_8791_(entity.m_20148_()) : entity;
+				if (updatedEntity == null)
+					return;
 				updatedEntity.m_6021_(x, 100, z);
 				// A player's position must also go through its connection, or the client stays
 				// where the dimension change placed it.
