@@ -21,7 +21,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 14: the mobs get their attributes and spawn rules, spawn in the otherworld, and pick up animation requests on their living tick. */
+/** The mobs get their attributes and spawn rules, spawn in the otherworld, and pick up animation requests on their living tick. */
 class AnimatedMobTest {
 	/** Each mob's max health, as its createAttributes gives it. */
 	static final Map<RegistryObject<? extends EntityType<? extends LivingEntity>>, Integer> HEALTH = Map.of(OtherworldmodModEntities.CRYSTAL_HEDGEHOG, 10,

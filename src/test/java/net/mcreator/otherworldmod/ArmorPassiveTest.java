@@ -12,7 +12,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Job 5: worn armor acts on the player's tick. */
+/** Worn armor acts on the player's tick. */
 class ArmorPassiveTest {
 	@BeforeEach
 	void reset() {

@@ -16,7 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Job 4: the skill keys send their message to the server, which applies the skill and its cooldown. */
+/** The skill keys send their message to the server, which applies the skill and its cooldown. */
 class ArmorSkillTest {
 	static final EquipmentSlot[] SLOTS = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 

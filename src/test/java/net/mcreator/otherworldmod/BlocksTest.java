@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/** Job 11: the mod's blocks reacting to players, entities, random ticks and placement. */
+/** The mod's blocks reacting to players, entities, random ticks and placement. */
 class BlocksTest {
 	ServerPlayer player;
 	ServerLevel level = TestHost.level(Level.f_46428_);

@@ -44,7 +44,7 @@ import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/** Job 2: client setup builds the mod's renderers, layers, particles, keys, colours and item renderers. */
+/** Client setup builds the mod's renderers, layers, particles, keys, colours and item renderers. */
 class ClientSetupTest {
 	@BeforeEach
 	void setUp() {

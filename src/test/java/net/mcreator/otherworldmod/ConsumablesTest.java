@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeHooks;
 
-/** Job 10: what eating the mod's food gives, and its fuels' burn times. */
+/** What eating the mod's food gives, and its fuels' burn times. */
 class ConsumablesTest {
 	ServerPlayer player;
 	ServerLevel level = TestHost.level(Level.f_46428_);

@@ -13,7 +13,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-/** Job 6: crystallization hurts on every tick unless Crystal Ward is active; the damage cooldown lets a hit land every 10 ticks. */
+/** Crystallization hurts on every tick unless Crystal Ward is active; the damage cooldown lets a hit land every 10 ticks. */
 class CrystallizationTest {
 	@BeforeEach
 	void reset() {

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 import top.theillusivec4.curios.StandInCurios;
 
-/** Job 9: the curios act through the hooks Curios calls while they are worn. */
+/** The curios act through the hooks Curios calls while they are worn. */
 class CuriosTest {
 	ServerPlayer player;
 

@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Job 13: entering the otherworld lifts the entity that arrived (a mob's new copy) to y 100; the overworld resonator takes a player home. */
+/** Entering the otherworld lifts the entity that arrived (a mob's new copy) to y 100; the overworld resonator takes a player home. */
 class DimensionTest {
 	@BeforeEach
 	void setUp() {

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 1: loading the mod fills its registers, block items, spawn eggs and creative tab. */
+/** Loading the mod fills its registers, block items, spawn eggs and creative tab. */
 class LoadTest {
 	@BeforeEach
 	void setUp() {

@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Job 7: the melee weapons' hits, in-hand ticks, use on a block and mining. */
+/** The melee weapons' hits, in-hand ticks, use on a block and mining. */
 class MeleeTest {
 	ServerPlayer player;
 	ServerLevel level = TestHost.level(Level.f_46428_);

@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 
-/** Job 8: the ranged weapons' shots and hits. */
+/** The ranged weapons' shots and hits. */
 class RangedTest {
 	ServerPlayer player, target;
 	ServerLevel level = TestHost.level(Level.f_46428_);

@@ -25,7 +25,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 3: each key opens its own treasure chest and nothing else. */
+/** Each key opens its own treasure chest and nothing else. */
 class TreasureChestTest {
 	static final BlockPos POS = new BlockPos(3, 1, 3);
 

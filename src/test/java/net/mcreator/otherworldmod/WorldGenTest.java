@@ -30,7 +30,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 12: each feature places its block on its target blocks in its own dimension, and nothing elsewhere; the otherworld's chunks hold every group. */
+/** Each feature places its block on its target blocks in its own dimension, and nothing elsewhere; the otherworld's chunks hold every group. */
 class WorldGenTest {
 	/** The overworld ores and the vanilla stone they replace; every other feature belongs to the otherworld. */
 	static final Map<String, Block> OVERWORLD_ORES = Map.of("stelrumore", Blocks.f_152550_, "luociteore", Blocks.f_50069_);
