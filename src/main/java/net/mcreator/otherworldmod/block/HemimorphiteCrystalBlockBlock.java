@@ -46,6 +46,6 @@ public class HemimorphiteCrystalBlockBlock extends Block {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // The fallback always yields exactly one stack of 9 items.
-        return Collections.singletonList(new ItemStack(OtherworldmodModItems.HEMIMORPHITE.get(), (int) (9)));
+        return Collections.singletonList(new ItemStack(OtherworldmodModItems.HEMIMORPHITE.get(), 9));
     }
 }

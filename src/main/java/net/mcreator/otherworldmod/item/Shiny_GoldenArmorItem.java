@@ -39,7 +39,7 @@ public abstract class Shiny_GoldenArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is fetched from the Forge registry by name each time, so a key that is
 				// missing changes what this returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient m_6230_() {

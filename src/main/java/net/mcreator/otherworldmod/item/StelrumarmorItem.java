@@ -38,7 +38,7 @@ public abstract class StelrumarmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// This reuses the same registry sound key as the shiny golden armor.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient m_6230_() {

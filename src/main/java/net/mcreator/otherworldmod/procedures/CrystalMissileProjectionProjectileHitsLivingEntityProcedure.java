@@ -1,7 +1,6 @@
 package net.mcreator.otherworldmod.procedures;
 
 import net.mcreator.otherworldmod.init.OtherworldmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -19,6 +18,6 @@ public class CrystalMissileProjectionProjectileHitsLivingEntityProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) OtherworldmodModParticleTypes.ETHER_MIST.get(), x, y, z, 50, 3, 3, 3, 1);
+			_level.m_8767_(OtherworldmodModParticleTypes.ETHER_MIST.get(), x, y, z, 50, 3, 3, 3, 1);
 	}
 }

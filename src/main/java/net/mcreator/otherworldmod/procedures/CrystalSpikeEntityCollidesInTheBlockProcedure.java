@@ -10,6 +10,6 @@ public class CrystalSpikeEntityCollidesInTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_146703_, (float) 10);
+		entity.m_6469_(DamageSource.f_146703_, 10);
 	}
 }

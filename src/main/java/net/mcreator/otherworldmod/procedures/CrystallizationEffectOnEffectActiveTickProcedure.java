@@ -14,7 +14,7 @@ public class CrystallizationEffectOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (!(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21023_((OtherworldmodModMobEffects.CRYSTAL_WARD.get())) : false))) {
-			entity.m_6469_(DamageSource.f_19310_, (float) 4);
+			entity.m_6469_(DamageSource.f_19310_, 4);
 		}
 	}
 }

@@ -4,10 +4,8 @@ import net.mcreator.otherworldmod.init.OtherworldmodModEnchantments;
 import net.mcreator.otherworldmod.init.OtherworldmodModItems;
 import net.mcreator.otherworldmod.init.OtherworldmodModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -29,27 +27,27 @@ public class EnderDisintegratorProjectileHitsLivingEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) OtherworldmodModParticleTypes.ENDER_RING.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 1, 0, 0, 0, 0);
+			_level.m_8767_(OtherworldmodModParticleTypes.ENDER_RING.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 1, 0, 0, 0, 0);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otherworldmod:laser_explosion")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otherworldmod:laser_explosion")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otherworldmod:laser_explosion")), SoundSource.NEUTRAL, 1, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otherworldmod:laser_explosion")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 40, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 1, (false), (false)));
 		if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 40, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, 1, (false), (false)));
 		// The target's extra effect applies only if the shooter's main hand still holds the
 		// disintegrator and that item has INSERT_MAGIC_PROJECTILE at any level above 0. Switching
 		// items before impact cancels it.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OtherworldmodModItems.ENDER_DISINTEGRATOR.get()) {
 			if (EnchantmentHelper.m_44843_(OtherworldmodModEnchantments.INSERT_MAGIC_PROJECTILE.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 10, (int) 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 2, (false), (false)));
 			}
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.otherworldmod.procedures;
 
 import net.mcreator.otherworldmod.init.OtherworldmodModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class GreatswordOfTheHeavenlyGardensLivingEntityIsHitWithToolProcedure {
 		// amplifier 0.
 		if (entity instanceof LivingEntity livingEntity)
 			if (!livingEntity.f_19853_.m_5776_())
-				livingEntity.m_7292_(new MobEffectInstance((MobEffect) OtherworldmodModMobEffects.CRYSTALLIZATION_EFFECT.get(), 60, 0));
+				livingEntity.m_7292_(new MobEffectInstance(OtherworldmodModMobEffects.CRYSTALLIZATION_EFFECT.get(), 60, 0));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -39,10 +38,10 @@ public class HydrostasisskillkeyOnKeyPressedProcedure {
 					// m_5594_ is given a null player on the server side, and the client side uses
 					// m_7785_. The id spelled "skill_hydrostatis" must match the registered sound.
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otherworldmod:skill_hydrostatis")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otherworldmod:skill_hydrostatis")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otherworldmod:skill_hydrostatis")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otherworldmod:skill_hydrostatis")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}

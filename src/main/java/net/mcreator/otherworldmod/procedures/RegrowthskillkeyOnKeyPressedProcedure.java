@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -38,14 +37,14 @@ public class RegrowthskillkeyOnKeyPressedProcedure {
 				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128471_("Regrowth")) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otherworldmod:skill_regrowth")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otherworldmod:skill_regrowth")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otherworldmod:skill_regrowth")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otherworldmod:skill_regrowth")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Thirty particles spread across one block on each axis, sent from the server only.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_175833_, x, y, z, (int) 30, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_175833_, x, y, z, 30, 1, 1, 1, 1);
 			// 200 ticks (10 s) of the effect at amplifier 1, with particles and icon hidden.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, (false), (false)));

@@ -21,7 +21,7 @@ public class VelotiteClusterPlayerFinishesUsingItemProcedure {
 		if ((Math.random() <= 0.1)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("Velotite Cluster").m_19380_(), 10);

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,7 +37,7 @@ public class EthericCloverFeature extends RandomPatchFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("otherworldmod:etheric_clover", FEATURE,
                 FeatureUtils.m_206480_(Feature.f_65741_,
                         new SimpleBlockConfiguration(
-                                BlockStateProvider.m_191382_((Block) OtherworldmodModBlocks.ETHERIC_CLOVER_PLANT.get())),
+                                BlockStateProvider.m_191382_(OtherworldmodModBlocks.ETHERIC_CLOVER_PLANT.get())),
                         List.of(), 5));
         // Placement: 2 attempts per chunk, each kept with a 1-in-32 chance, spread within the
         // chunk and filtered by biome, so a clover patch appears in roughly one chunk in sixteen.

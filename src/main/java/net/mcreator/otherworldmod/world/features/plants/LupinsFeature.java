@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class LupinsFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("otherworldmod:lupins", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block)OtherworldmodModBlocks.LUPINS.get())),
+								BlockStateProvider.m_191382_(OtherworldmodModBlocks.LUPINS.get())),
 						List.of(), 10));
 		// PLACED_FEATURE wraps CONFIGURED_FEATURE, so it must be built second. CountPlacement
 		// gives 3 tries and RarityFilter keeps each one with odds of 1 in 32, which is about 3/32

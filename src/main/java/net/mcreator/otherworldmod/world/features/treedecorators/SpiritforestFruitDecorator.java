@@ -39,7 +39,7 @@ public class SpiritforestFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// The list must not be empty, or get(0) throws. Heights are measured from its first entry,
 		// so entries below it pass the filter too.
-		int i = ((BlockPos) list.get(0)).m_123342_();
+		int i = list.get(0).m_123342_();
 		// Only the lowest logs of the trunk (up to two blocks above the base) get fruit
 		list.stream().filter(pos -> (pos.m_123342_() - i <= 2)).forEach(leafPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
