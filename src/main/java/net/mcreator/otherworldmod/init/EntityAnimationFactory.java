@@ -21,53 +21,53 @@ public class EntityAnimationFactory {
 			// Same steps for each animated entity type: "undefined" marks that no new animation is
 			// pending.
 			if (event.getEntity() instanceof DiopsideScorpionEntity animatable) {
-				String s = animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				// Only act when a new animation has been requested.
-				if (!s.equals("undefined")) {
+				if (!animation.equals("undefined")) {
 					// Resetting to "undefined" before storing the value makes each request play
 					// once rather than being picked up again on every later tick.
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = s;
+					animatable.animationprocedure = animation;
 				}
 			}
 
 			if (event.getEntity() instanceof TourmalineBeetleEntity animatable) {
-				String s = animatable.getSyncedAnimation();
-				if (!s.equals("undefined")) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = s;
+					animatable.animationprocedure = animation;
 				}
 			}
 
 			if (event.getEntity() instanceof GosheniteWaspEntity animatable) {
-				String s = animatable.getSyncedAnimation();
-				if (!s.equals("undefined")) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = s;
+					animatable.animationprocedure = animation;
 				}
 			}
 
 			if (event.getEntity() instanceof HemimorphiteAntEntity animatable) {
-				String s = animatable.getSyncedAnimation();
-				if (!s.equals("undefined")) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = s;
+					animatable.animationprocedure = animation;
 				}
 			}
 
 			if (event.getEntity() instanceof PrayerEntity animatable) {
-				String s = animatable.getSyncedAnimation();
-				if (!s.equals("undefined")) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = s;
+					animatable.animationprocedure = animation;
 				}
 			}
 
 			if (event.getEntity() instanceof GiantButterflyEntity animatable) {
-				String s = animatable.getSyncedAnimation();
-				if (!s.equals("undefined")) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = s;
+					animatable.animationprocedure = animation;
 				}
 			}
 

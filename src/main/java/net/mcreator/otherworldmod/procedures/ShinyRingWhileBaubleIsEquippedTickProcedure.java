@@ -15,7 +15,7 @@ public class ShinyRingWhileBaubleIsEquippedTickProcedure {
 			return;
 		// Non-living entities read as -1 but still fail the living-entity check, so they get
 		// nothing.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) <= 10 && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10 && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, (false), (false)));
 	}
 }

@@ -39,15 +39,15 @@ public class SpiritforestFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// The list must not be empty, or get(0) throws. Heights are measured from its first entry,
 		// so entries below it pass the filter too.
-		int i = list.get(0).m_123342_();
+		int baseY = list.get(0).m_123342_();
 		// Only the lowest logs of the trunk (up to two blocks above the base) get fruit
-		list.stream().filter(pos -> (pos.m_123342_() - i <= 2)).forEach(leafPos -> {
+		list.stream().filter(pos -> (pos.m_123342_() - baseY <= 2)).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side gets its own draw, so a position can receive
 						// anywhere from zero to four blocks.
 						if (randomsource.m_188501_() <= 0.25D) {
 							Direction direction1 = direction.m_122424_();
-							BlockPos blockpos = leafPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+							BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 							if (context.m_226059_(blockpos))
 								context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 						}
