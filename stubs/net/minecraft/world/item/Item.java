@@ -125,7 +125,6 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		@Nullable
 		int f_41480_;
 		@Nullable
 		FoodProperties f_41482_;

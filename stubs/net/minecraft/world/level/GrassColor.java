@@ -10,9 +10,9 @@ public class GrassColor {
 
 	public static int m_46415_(double temperature, double downfall) {
 		downfall *= temperature;
-		int i = (int) ((1.0D - temperature) * 255.0D);
-		int j = (int) ((1.0D - downfall) * 255.0D);
-		int k = j << 8 | i;
-		return k >= f_46413_.length ? -65281 : f_46413_[k];
+		int x = (int) ((1.0D - temperature) * 255.0D);
+		int y = (int) ((1.0D - downfall) * 255.0D);
+		int index = y << 8 | x;
+		return index >= f_46413_.length ? -65281 : f_46413_[index];
 	}
 }

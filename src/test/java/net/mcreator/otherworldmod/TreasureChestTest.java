@@ -61,10 +61,10 @@ class TreasureChestTest {
 			ServerPlayer player = useKey(i, chest(i));
 			ServerLevel level = TestHost.level(Level.f_46428_);
 			assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_(), advancement[i]);
-			Item certain = loot[i];
-			assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == certain), advancement[i]);
-			int orb = xp[i];
-			assertTrue(level.entities.stream().anyMatch(e -> e instanceof ExperienceOrb o && o.m_20801_() == orb), advancement[i]);
+			Item certainDrop = loot[i];
+			assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == certainDrop), advancement[i]);
+			int orbValue = xp[i];
+			assertTrue(level.entities.stream().anyMatch(e -> e instanceof ExperienceOrb o && o.m_20801_() == orbValue), advancement[i]);
 			assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.out"))));
 			assertTrue(TestHost.advancementDone(player, "otherworldmod:" + advancement[i]), advancement[i]);
 		}

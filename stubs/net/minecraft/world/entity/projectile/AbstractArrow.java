@@ -60,8 +60,8 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void m_5790_(EntityHitResult result) {
-		Vec3 m = m_20184_();
-		int damage = (int) Math.ceil(Math.sqrt(m.f_82479_ * m.f_82479_ + m.f_82480_ * m.f_82480_ + m.f_82481_ * m.f_82481_) * f_36699_);
+		Vec3 motion = m_20184_();
+		int damage = (int) Math.ceil(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) * f_36699_);
 		result.m_82443_().m_6469_(DamageSource.m_19346_(this, m_37282_()), damage);
 	}
 
