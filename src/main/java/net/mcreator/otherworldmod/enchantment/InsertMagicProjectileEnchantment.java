@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.otherworldmod.init.OtherworldmodModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -22,7 +21,6 @@ public class InsertMagicProjectileEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		// The item is compared by identity against the registered Ender Disintegrator instance.
-		Item item = stack.m_41720_();
-		return List.of(OtherworldmodModItems.ENDER_DISINTEGRATOR.get()).contains(item);
+		return List.of(OtherworldmodModItems.ENDER_DISINTEGRATOR.get()).contains(stack.m_41720_());
 	}
 }

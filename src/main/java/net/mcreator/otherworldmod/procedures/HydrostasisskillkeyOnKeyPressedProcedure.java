@@ -54,44 +54,20 @@ public class HydrostasisskillkeyOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 600, 1, (false), (false)));
-			{
-				// Tagging every piece locks the skill, because the check above rejects use if any
-				// worn piece has the tag.
-				boolean _setval = true;
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", _setval);
-			}
-			{
-				boolean _setval = true;
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", _setval);
-			}
-			{
-				boolean _setval = true;
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", _setval);
-			}
-			{
-				boolean _setval = true;
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", _setval);
-			}
+			// Tagging every piece locks the skill, because the check above rejects use if any
+			// worn piece has the tag.
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", true);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", true);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", true);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", true);
 			// Clears the tag on whatever sits in the four slots when the task runs and on the
 			// pieces tagged now, so a piece taken off in between is freed too.
 			ItemStack[] _tagged = {((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD), ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST), ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS), ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET)};
 			OtherworldmodMod.queueServerWork(1200, () -> {
-				{
-					boolean _setval = false;
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", _setval);
-				}
-				{
-					boolean _setval = false;
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", _setval);
-				}
-				{
-					boolean _setval = false;
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", _setval);
-				}
-				{
-					boolean _setval = false;
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", _setval);
-				}
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("Hydrostasis", false);
 				for (ItemStack _stack : _tagged)
 					_stack.m_41784_().m_128379_("Hydrostasis", false);
 			});
