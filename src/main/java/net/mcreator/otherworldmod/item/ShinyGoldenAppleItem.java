@@ -21,8 +21,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class ShinyGoldenAppleItem extends Item {
 	public ShinyGoldenAppleItem() {
-		// The first builder call flags the food as meat and the second lets it be eaten even when
-		// the player is full.
+		// Nutrition 8 and saturation 0.3; m_38765_ lets it be eaten even when the player is full.
 		super(new Item.Properties().m_41491_(OtherworldmodModTabs.TAB_OTHERWORLD_TAB).m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 

@@ -104,9 +104,8 @@ public class BedrockkeyRightclickedOnBlockProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// The block is replaced only after every drop has been spawned. If it were replaced
-			// first, a repeat click would fail the check at the top, so the loot can only be taken
-			// once.
+			// The block is replaced only after every drop has been spawned. Once it is gone, a
+			// repeat click fails the check at the top, so the loot can only be taken once.
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())

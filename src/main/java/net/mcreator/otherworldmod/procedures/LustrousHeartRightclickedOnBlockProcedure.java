@@ -5,8 +5,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Raises max health by 10 per use while its base value is below 30; a base of 25 therefore ends at
- * 35.
+ * Runs every tick while equipped: raises max health by 10 while its base value is below 30; a base of
+ * 25 therefore ends at 35.
  */
 public class LustrousHeartRightclickedOnBlockProcedure {
 	public static void execute(Entity entity) {

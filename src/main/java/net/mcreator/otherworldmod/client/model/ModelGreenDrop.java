@@ -30,9 +30,8 @@ public class ModelGreenDrop<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Cube offsets carry fractions such as -4.0769 and -1.3077, which the part pose below cancels.
-	 * For example, -4.0769 + 1.0769 = -3.0 and -1.3077 + 13.3077 = 12.0, so cube edges land on
-	 * whole units once the pose is applied.
+	 * Cube offsets carry fractions such as -4.0769 and -1.3077 that match the fractions of the pivot
+	 * in the part pose below: -4.0769 + 1.0769 = -3.0 and -1.3077 + 13.3077 = 12.0.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

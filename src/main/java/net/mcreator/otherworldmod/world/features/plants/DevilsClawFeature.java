@@ -43,7 +43,7 @@ public class DevilsClawFeature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
 						BlockStateProvider.m_191382_(OtherworldmodModBlocks.DEVILS_CLAW.get())), List.of(), 40));
 		// Count 5 with a 1-in-32 rarity gives about 5/32 ≈ 0.16 patches per chunk, which makes it
-		// sparser than the flowers at 8.
+		// sparser than the flowers at 8, though not than lupins and etheric clover at 3.
 		PLACED_FEATURE = PlacementUtils.m_206509_("otherworldmod:devils_claw", CONFIGURED_FEATURE, List.of(
 				CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

@@ -44,8 +44,8 @@ public class EthericCloverPlantFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(
 								BlockStateProvider.m_191382_(OtherworldmodModBlocks.ETHERIC_CLOVER_PLANT.get())),
 						List.of(), 5));
-		// Count 3 with a 1-in-32 rarity gives about 3/32 ≈ 0.09 patches per chunk, the rarest
-		// plant here.
+		// Count 3 with a 1-in-32 rarity gives about 3/32 ≈ 0.09 patches per chunk, with lupins the
+		// rarest plant here.
 		PLACED_FEATURE = PlacementUtils.m_206509_("otherworldmod:etheric_clover_plant", CONFIGURED_FEATURE, List.of(
 				CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
